@@ -1,0 +1,43 @@
+package generated.messagedistributor.oio.sagdok;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Associationer mellem klasser.
+ *          
+ * 
+ * <p>Java class for KlasseFlerRelationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="KlasseFlerRelationType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:oio:sagdok:3.0.0}FlerRelationType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KlasseFlerRelationType")
+public class KlasseFlerRelationType
+    extends FlerRelationType
+    implements Serializable
+{
+
+
+    /**
+     * Adds no fields; it only gives KlasseFlerRelationType its own XML type name, so it binds as a
+     * distinct FlerRelationType subtype.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

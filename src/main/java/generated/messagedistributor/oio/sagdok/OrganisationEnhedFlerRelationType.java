@@ -1,0 +1,41 @@
+package generated.messagedistributor.oio.sagdok;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Associationer mellem organisationsenheder.
+ * 
+ * <p>Java class for OrganisationEnhedFlerRelationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OrganisationEnhedFlerRelationType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:oio:sagdok:3.0.0}FlerRelationType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganisationEnhedFlerRelationType")
+public class OrganisationEnhedFlerRelationType
+    extends FlerRelationType
+    implements Serializable
+{
+
+
+    /**
+     * Adds no fields; it only gives OrganisationEnhedFlerRelationType its own XML type name, so it
+     * binds as a distinct FlerRelationType subtype.
+     */
+    private final static long serialVersionUID = 1L;
+
+}
