@@ -1,0 +1,30 @@
+package com.dantek.dl.auto.xml.adapter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.time.LocalDateTime;
+import java.util.TimeZone;
+
+import org.junit.jupiter.api.Test;
+
+class LocalDateTimeConverterTest {
+
+    @Test
+    void parsesEveryFormOfXsDateTimeAndReadsBackWhatItPrints() {
+        TimeZone original = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Copenhagen"));
+        try {
+            assertEquals(LocalDateTime.of(2026, 12, 12, 11, 15, 30), LocalDateTimeConverter.parseLocalDateTime("2026-12-12T10:15:30Z"));
+            assertEquals(LocalDateTime.of(2026, 6, 12, 11, 15, 30), LocalDateTimeConverter.parseLocalDateTime("2026-06-12T10:15:30+01:00"));
+            assertEquals(LocalDateTime.of(2026, 12, 12, 10, 15, 30, 125_000_000), LocalDateTimeConverter.parseLocalDateTime("2026-12-12T10:15:30.125"));
+            assertEquals(LocalDateTime.of(2026, 12, 12, 10, 15, 30), LocalDateTimeConverter.parseLocalDateTime("2026-12-12T10:15:30"));
+
+            assertEquals("2026-12-12T10:15:00", LocalDateTimeConverter.printLocalDateTime(LocalDateTime.of(2026, 12, 12, 10, 15)));
+            LocalDateTime withFraction = LocalDateTime.of(2026, 12, 12, 10, 15, 30, 125_000_000);
+            assertEquals(withFraction, LocalDateTimeConverter.parseLocalDateTime(LocalDateTimeConverter.printLocalDateTime(withFraction)));
+        } finally {
+            TimeZone.setDefault(original);
+        }
+    }
+
+}
