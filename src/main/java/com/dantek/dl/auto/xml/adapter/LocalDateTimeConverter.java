@@ -28,10 +28,11 @@ public final class LocalDateTimeConverter {
     }
 
     /**
-     * Writes the ISO local date-time text: seconds always, the fraction only when there is one.
+     * Writes the ISO date-time text with the JVM default zone's offset, so the instant that
+     * parseLocalDateTime read survives: seconds always, the fraction only when there is one.
      */
     public static String printLocalDateTime(LocalDateTime value) {
-        return DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(value);
+        return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value.atZone(ZoneId.systemDefault()));
     }
 
 }
