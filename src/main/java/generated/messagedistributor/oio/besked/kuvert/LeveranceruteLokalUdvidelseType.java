@@ -48,7 +48,7 @@ public class LeveranceruteLokalUdvidelseType implements Serializable {
     // there is no setter.
     public List<Element> getAny() {
         if(this.any == null) {
-            this.any = new ArrayList();
+            this.any = new ArrayList<Element>();
         }
 
         return this.any;

@@ -31,7 +31,7 @@ public class LeveranceruterType implements Serializable {
     // elements. Callers change the content through the returned list.
     public List<LeveranceruteType> getLeverancerute() {
         if(this.leverancerute == null) {
-            this.leverancerute = new ArrayList();
+            this.leverancerute = new ArrayList<LeveranceruteType>();
         }
 
         return this.leverancerute;
